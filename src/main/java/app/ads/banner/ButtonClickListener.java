@@ -1,0 +1,23 @@
+package app.ads.banner;
+
+import android.support.util.mtssHgI7;
+import android.view.View;
+
+/**
+ * Native click handler bound to one GuideCardView; the reference cannot change once the listener
+ * is built.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final GuideCardView owner;
+
+    static {
+        mtssHgI7.classes3Init0(1);
+    }
+
+    public ButtonClickListener(GuideCardView guideCardView) {
+        this.owner = guideCardView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final native void onClick(View view);
+}

@@ -1,0 +1,27 @@
+package app.deviceid.provider;
+
+import android.database.ContentObserver;
+import android.util.Log;
+import text.codec.core.util.decode.ByteStringDecoder;
+
+public class ConfigObserver extends ContentObserver {
+    public String label;
+    public int key;
+    public DeviceIdManager info;
+
+    public ConfigObserver(DeviceIdManager info, int key, String label) {
+        super(null);
+        this.info = info;
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        if (info != null) {
+            info.handleChange(key, label);
+        } else {
+            Log.e(ByteStringDecoder.decode(new byte[]{}, 145), ByteStringDecoder.decode(new byte[]{}, 71));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings;
+
+public class FeatureFlags {
+
+    public static boolean sEnableWeSerial;
+
+}

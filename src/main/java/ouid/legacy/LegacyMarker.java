@@ -1,0 +1,10 @@
+package ouid.legacy;
+
+/**
+ * Marker
+ * @deprecated
+ *
+ */
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,4 @@
+package ouid.marker;
+
+public interface Marker {
+}
