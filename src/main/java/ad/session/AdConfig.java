@@ -4,8 +4,8 @@ import android.support.util.mtssHgI7;
 
 import org.json.JSONObject;
 
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.StringDecoder;
+import codec.strings.ByteStringDecoder;
+import codec.strings.StringDecoder;
 
 public class AdConfig {
     static {

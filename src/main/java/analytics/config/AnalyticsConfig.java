@@ -2,7 +2,7 @@ package analytics.config;
 
 import android.support.util.mtssHgI7;
 
-import sdk.util.codec.text.encoding.StringDecoder;
+import codec.strings.StringDecoder;
 
 /**
  * A holder of public mutable fields with no Java synchronization, so concurrent writers can

@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.protect.crypto.codec.strings.ByteStringDecoder;
-import app.protect.crypto.codec.strings.StringDecoder;
+import codec.strings.ByteStringDecoder;
+import codec.strings.StringDecoder;
 
 public class StringConstants {
     public static String decodedText;

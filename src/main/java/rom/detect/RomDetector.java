@@ -1,7 +1,7 @@
 package rom.detect;
 
-import app.util.text.codec.decode.StringDecoder;
-import app.util.text.codec.decode.ByteStringDecoder;
+import codec.strings.StringDecoder;
+import codec.strings.ByteStringDecoder;
 
 import android.os.Build;
 import android.os.Environment;

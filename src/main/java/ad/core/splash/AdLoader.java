@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 
-import ad.common.util.text.codec.StringDecoder;
+import codec.strings.StringDecoder;
 
 import ad.session.AdContext;
 import ad.session.AdItem;

@@ -15,7 +15,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import ad.nativead.NativeAdCardView;
 import ad.nativead.NativeAdViewInfo;
 import ad.session.AdItem;
-import base.common.util.text.codec.StringDecoder;
+import codec.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;

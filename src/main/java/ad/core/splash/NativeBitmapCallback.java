@@ -26,9 +26,9 @@ public class NativeBitmapCallback implements ImageCache.LoadListener {
     }
 
     @Override
-    public native void o0oo0OO(String key, Bitmap bitmap);
+    public native void onBitmap(String key, Bitmap bitmap);
 
     @Override
-    public native void oO0O0o0(String key, String path);
+    public native void onStored(String key, String path);
 
 }

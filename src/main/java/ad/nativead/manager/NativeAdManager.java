@@ -6,7 +6,7 @@ import app.ads.banner.CountdownPage;
 import ad.nativead.widget.NativeAdActions;
 import ad.session.AdContext;
 import ad.session.AdItem;
-import sdk.common.util.text.codec.StringDecoder;
+import codec.strings.StringDecoder;
 
 import android.content.Context;
 import android.support.util.mtssHgI7;

@@ -14,8 +14,8 @@ import com.progress.ProgressLayout;
 
 import ad.nativead.NativeAdCardView;
 import ad.nativead.widget.NativeAdTemplateView;
-import app.util.text.codec.AltStringCodec;
-import app.util.text.codec.StringCodec;
+import codec.strings.AltStringCodec;
+import codec.strings.StringCodec;
 
 public class ActionPanel extends NativeAdTemplateView {
     public LinearLayout actionLayout;
@@ -52,25 +52,25 @@ public class ActionPanel extends NativeAdTemplateView {
     public final native void O0O0Oo(View view);
 
     @Override
-    public native void O0Oo0O(View view);
+    public native void registerChildView(View view);
 
     @Override
-    public native void O0ooO0O();
+    public native void initViews();
 
     public void handleActionClick(View view) {
         dispatchActionClick(view);
     }
 
     @Override
-    public native void OOOOo0(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override
-    public native boolean OOoOOO();
+    public native boolean shouldAnimate();
 
     public native void o0O0o0o0(LinearLayout actionLayout);
 
     @Override
-    public native String o0o0o0();
+    public native String getAdLabel();
 
     public final native void oOOO0o(View view);
 

@@ -183,13 +183,13 @@ public class AdBannerView extends NativeAdTemplateView {
     public native void initViews();
 
     @Override // ad.nativead.widget.NativeAdTemplateView
-    public native void onAdError(AdContext adContext, String error);
+    public native void bindAd(AdContext adContext, String error);
 
     @Override // ad.nativead.widget.NativeAdTemplateView
-    public native void onContentClick(View view);
+    public native void registerChildView(View view);
 
     @Override // ad.nativead.widget.NativeAdTemplateView
-    public native void onIconLoaded(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override // ad.nativead.widget.NativeAdTemplateView
     public native void refresh();

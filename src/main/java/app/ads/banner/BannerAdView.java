@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.guard.internal.text.codec.StringDecoder;
+import codec.strings.StringDecoder;
 import ad.nativead.NativeAdCardView;
-import app.sdk.ad.nativead.listener.NativeAdModelDownloadListener;
+import ad.nativead.AdRegisterContract.NativeAdModelDownloadListener;
 import ad.nativead.widget.NativeAdTemplateView;
 import ad.session.AdContext;
 import ad.session.AdItem;
-import app.cache.impl.LoadListener;
+import app.cache.impl.ImageCache.LoadListener;
 import com.progress.ProgressLayout;
 
 public class BannerAdView extends NativeAdTemplateView {
@@ -77,16 +77,16 @@ public class BannerAdView extends NativeAdTemplateView {
     }
 
     @Override
-    public native void bindActionView(TextView textView);
+    public native void setTextView(TextView textView);
 
     @Override
     public native void initViews();
 
     @Override
-    public native void bindView(View view);
+    public native void registerChildView(View view);
 
     @Override
-    public native void onAdError(AdContext adContext, String error);
+    public native void bindAd(AdContext adContext, String error);
 
     @Override
     public native boolean shouldAnimate();
@@ -98,7 +98,7 @@ public class BannerAdView extends NativeAdTemplateView {
     public native String getAdLabel();
 
     @Override
-    public native void setImage(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     public final native void loadImage(FrameLayout container, Bitmap defaultImage);
 

@@ -4,17 +4,17 @@ import android.support.util.mtssHgI7;
 import android.view.View;
 
 /**
- * Native click handler bound to one GuideCardView; the reference cannot change once the listener
+ * Native click handler bound to one GuidePage; the reference cannot change once the listener
  * is built.
  */
 public final class ButtonClickListener implements View.OnClickListener {
-    public final GuideCardView owner;
+    public final GuidePage owner;
 
     static {
         mtssHgI7.classes3Init0(1);
     }
 
-    public ButtonClickListener(GuideCardView guideCardView) {
+    public ButtonClickListener(GuidePage guideCardView) {
         this.owner = guideCardView;
     }
 

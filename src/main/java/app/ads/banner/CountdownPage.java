@@ -14,7 +14,7 @@ import com.progress.ProgressLayout;
 
 import ad.nativead.NativeAdCardView;
 import ad.nativead.widget.NativeAdTemplateView;
-import app.sdk.core.model.AdEvent;
+import ad.session.AdContext;
 import ad.session.AdItem;
 
 public class CountdownPage extends NativeAdTemplateView {
@@ -33,7 +33,7 @@ public class CountdownPage extends NativeAdTemplateView {
     }
 
     public static AdItem getAdDataOf(CountdownPage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static TextView getHintView(CountdownPage page) {
@@ -43,27 +43,27 @@ public class CountdownPage extends NativeAdTemplateView {
     public final native void O0O0Oo();
 
     @Override
-    public native void O0Oo0O(View view);
+    public native void registerChildView(View view);
 
     @Override
-    public native void O0ooO0O();
+    public native void initViews();
 
     public final native void OOO0oo(ProgressLayout layout, Bitmap bitmap);
 
     @Override
-    public native void OOOOo0(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override
-    public native boolean OOoOOO();
+    public native boolean shouldAnimate();
 
     @Override
-    public native String o0o0o0();
+    public native String getAdLabel();
 
     public final native void o0oOOoo(AdContent content);
 
     @Override
-    public native void oO0O0o0();
+    public native void refresh();
 
     @Override
-    public native void oOo0O0(AdEvent event, String message);
+    public native void bindAd(AdContext event, String message);
 }

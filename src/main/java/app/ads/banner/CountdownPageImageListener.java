@@ -20,8 +20,8 @@ public class CountdownPageImageListener implements ImageCache.LoadListener {
     }
 
     @Override
-    public native void o0oo0OO(String url, Bitmap bitmap);
+    public native void onBitmap(String url, Bitmap bitmap);
 
     @Override
-    public native void oO0O0o0(String url, String dir);
+    public native void onStored(String url, String dir);
 }

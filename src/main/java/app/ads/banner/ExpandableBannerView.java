@@ -173,10 +173,10 @@ public class ExpandableBannerView extends NativeAdTemplateView {
     public native void onClick();
 
     @Override // ad.nativead.widget.NativeAdTemplateView
-    public native void onContentClick(View view);
+    public native void registerChildView(View view);
 
     @Override // ad.nativead.widget.NativeAdTemplateView
-    public native void onIconLoaded(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override // ad.nativead.widget.NativeAdTemplateView
     public native void refresh();

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.guard.internal.text.codec.StringDecoder;
+import codec.strings.StringDecoder;
 import ad.nativead.NativeAdCardView;
 import ad.nativead.widget.NativeAdTemplateView;
-import app.sdk.common.lib.log.Logger;
+import com.ixtavio.cmn.log.LogTool;
 
 public class FeedAdView extends NativeAdTemplateView {
     
@@ -33,7 +33,7 @@ public class FeedAdView extends NativeAdTemplateView {
 
     public FeedAdView(@NonNull Context context, NativeAdCardView adData) {
         super(context, adData);
-        Logger.debug(StringDecoder.decode(new byte[]{}, 76),
+        LogTool.debug(StringDecoder.decode(new byte[]{}, 76),
             StringDecoder.decode(new byte[]{}, 28)
             + adData);
     }
@@ -42,7 +42,7 @@ public class FeedAdView extends NativeAdTemplateView {
     public native void initViews();
 
     @Override
-    public native void bindView(View view);
+    public native void registerChildView(View view);
 
     @Override
     public native boolean shouldAnimate();
@@ -51,5 +51,5 @@ public class FeedAdView extends NativeAdTemplateView {
     public native String getAdLabel();
 
     @Override
-    public native void setImage(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 }

@@ -18,7 +18,7 @@ import ad.nativead.NativeAdCardView;
 import app.sdk.core.ads.click.ClickTracker;
 import ad.nativead.NativeAdViewInfo;
 import ad.nativead.widget.NativeAdTemplateView;
-import app.sdk.core.model.AdEvent;
+import ad.session.AdContext;
 import ad.session.AdItem;
 
 public class GuidePage extends NativeAdTemplateView {
@@ -55,7 +55,7 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     private void handlePrivacyClick(View view) {
-        cardView.onViewClick(ClickTracker.Area.PRIVACY, view);
+        adData.onViewClick(ClickTracker.Area.PRIVACY, view);
     }
 
     public static int getStepCount(GuidePage page) {
@@ -63,15 +63,15 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     public static AdItem adDataOf(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static AdItem readAdData(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static NativeAdCardView getCardView(GuidePage page) {
-        return page.cardView;
+        return page.adData;
     }
 
     public static View getPrivacyView(GuidePage page) {
@@ -79,15 +79,15 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     public static AdItem fetchAdData(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     private void handleIntroduceClick(View view) {
-        cardView.onViewClick(ClickTracker.Area.INTRODUCE, view);
+        adData.onViewClick(ClickTracker.Area.INTRODUCE, view);
     }
 
     public static AdItem getAdDataOf(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static View getIntroduceView(GuidePage page) {
@@ -104,11 +104,11 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     public static AdItem accessAdData(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static Bitmap getAdBitmap(GuidePage page) {
-        return page.adBitmap;
+        return page.adImage;
     }
 
     public static int getOffset(GuidePage page) {
@@ -116,11 +116,11 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     public static AdItem currentAdData(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     private void handlePermissionClick(View view) {
-        cardView.onViewClick(ClickTracker.Area.PERMISSION, view);
+        adData.onViewClick(ClickTracker.Area.PERMISSION, view);
     }
 
     public static ItemCallback getCallback(GuidePage page) {
@@ -128,33 +128,33 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     public static AdItem boundAdData(GuidePage page) {
-        return page.adData;
+        return page.adParam;
     }
 
     public static Bitmap setAdBitmap(GuidePage page, Bitmap bitmap) {
-        page.adBitmap = bitmap;
+        page.adImage = bitmap;
         return bitmap;
     }
 
     public native List<View> O0OO0O0();
 
     @Override
-    public native void O0Oo0O(View view);
+    public native void registerChildView(View view);
 
     public native TextView O0o0oo();
 
     @Override
-    public native void O0ooO0O();
+    public native void initViews();
 
     public final native void OO0Oo();
 
     public native void OOOOOOOO(ItemCallback callback);
 
     @Override
-    public native void OOOOo0(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override
-    public native boolean OOoOOO();
+    public native boolean shouldAnimate();
 
     public native NativeAdViewInfo OOooo0oo();
 
@@ -165,22 +165,22 @@ public class GuidePage extends NativeAdTemplateView {
     public native View o0OOO0();
 
     @Override
-    public native String o0o0o0();
+    public native String getAdLabel();
 
     public final native void o0o0oooo();
 
     @Override
-    public native void o0ooOo0(int value);
+    public native void setMode(int value);
 
     @Override
-    public native void oO0O0o0();
+    public native void refresh();
 
     public void onPrivacyClick(View view) {
         handlePrivacyClick(view);
     }
 
     @Override
-    public native void oOo0O0(AdEvent event, String message);
+    public native void bindAd(AdContext event, String message);
 
     @Override
     public native void onClick();

@@ -4,17 +4,17 @@ import android.support.util.mtssHgI7;
 import android.view.View;
 
 /**
- * Second native click handler bound to a GuideCardView, distinct from ButtonClickListener; the
+ * Second native click handler bound to a GuidePage, distinct from ButtonClickListener; the
  * owner is fixed at construction.
  */
 public final class InnerClickListener implements View.OnClickListener {
-    public final GuideCardView owner;
+    public final GuidePage owner;
 
     static {
         mtssHgI7.classes3Init0(5);
     }
 
-    public InnerClickListener(GuideCardView guideCardView) {
+    public InnerClickListener(GuidePage guideCardView) {
         this.owner = guideCardView;
     }
 

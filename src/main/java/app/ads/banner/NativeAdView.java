@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import ad.nativead.NativeAdCardView;
-import app.sdk.ad.nativead.listener.NativeAdListener;
+import app.sdk.core.ads.click.ClickTracker;
 import ad.nativead.widget.NativeAdTemplateView;
 import ad.session.AdContext;
 import ad.session.AdItem;
-import app.cache.impl.LoadListener;
+import app.cache.impl.ImageCache.LoadListener;
 import com.progress.ProgressLayout;
 
 public class NativeAdView extends NativeAdTemplateView {
@@ -57,13 +57,13 @@ public class NativeAdView extends NativeAdTemplateView {
     }
 
     @Override
-    public native void bindView(View view);
+    public native void registerChildView(View view);
 
     @Override
     public native void initViews();
 
     @Override
-    public native void setImage(Bitmap bitmap);
+    public native void setAdImage(Bitmap bitmap);
 
     @Override
     public native boolean shouldAnimate();
@@ -75,14 +75,14 @@ public class NativeAdView extends NativeAdTemplateView {
     public native void refresh();
 
     @Override
-    public native void onAdError(AdContext adContext, String error);
+    public native void bindAd(AdContext adContext, String error);
 
     public void onIntroduceClick(View view) {
         handleIntroduceClick(view);
     }
 
     private void handleIntroduceClick(View clickedView) {
-        adData.onViewClick(NativeAdListener.ClickAction.INTRODUCE, clickedView);
+        adData.onViewClick(ClickTracker.Area.INTRODUCE, clickedView);
     }
 
     public void onPermissionClick(View view) {
@@ -90,7 +90,7 @@ public class NativeAdView extends NativeAdTemplateView {
     }
 
     private void handlePermissionClick(View clickedView) {
-        adData.onViewClick(NativeAdListener.ClickAction.PERMISSION, clickedView);
+        adData.onViewClick(ClickTracker.Area.PERMISSION, clickedView);
     }
 
     public void onPrivacyClick(View view) {
@@ -98,7 +98,7 @@ public class NativeAdView extends NativeAdTemplateView {
     }
 
     private void handlePrivacyClick(View clickedView) {
-        adData.onViewClick(NativeAdListener.ClickAction.PRIVACY, clickedView);
+        adData.onViewClick(ClickTracker.Area.PRIVACY, clickedView);
     }
 
     public final native void setupViews();

@@ -2,7 +2,7 @@ package app.deviceid.provider;
 
 import android.database.ContentObserver;
 import android.util.Log;
-import text.codec.core.util.decode.ByteStringDecoder;
+import codec.strings.ByteStringDecoder;
 
 public class ConfigObserver extends ContentObserver {
     public String label;

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
-import text.codec.core.util.decode.ByteStringDecoder;
-import text.codec.core.util.decode.StringDecoder;
+import codec.strings.ByteStringDecoder;
+import codec.strings.StringDecoder;
 
 public class DeviceIdProvider {
 

@@ -2,8 +2,8 @@ package app.sdk.ui;
 
 import android.support.util.mtssHgI7;
 
-import app.core.internal.text.codec.KeyDecoder;
-import app.core.internal.text.codec.StringDecoder;
+import codec.strings.KeyDecoder;
+import codec.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,5 @@
 package com.pay.agent;
 
-import app.dialog.common.AppController;
 import app.dialog.common.ItemRepository;
 import app.dialog.common.PrefsStore;
 import app.dialog.common.TextStyle;
@@ -28,7 +27,7 @@ public abstract class PayAgent {
 	 * Being volatile, a new listener assigned on one thread is seen by any thread that reads this
 	 * field afterwards.
 	 */
-	private volatile AppController.ResultCallback mLaunchConsumeListener = new AppController.ResultCallback() {
+	private volatile RequestHandler mLaunchConsumeListener = new RequestHandler() {
 			static {
 				// Runs when the anonymous listener class is first initialized, at the latest while
 				// the first PayAgent is being constructed.

@@ -1,7 +1,7 @@
 package com.ixtavio.cmn.biz.web.cache;
 
-import support.text.codec.string.decode.StringDecoder;
-import support.text.codec.string.decode.StringDecoder2;
+import codec.strings.StringDecoder;
+import codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,0 +1,7 @@
+package app.bridge.callback;
+
+/**
+ * A configuration callback that the social manager keeps.
+ */
+public interface TextCallback {
+}

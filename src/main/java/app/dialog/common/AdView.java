@@ -1,0 +1,7 @@
+package app.dialog.common;
+
+/**
+ * A fee-info entry as the data holder returns it.
+ */
+public class AdView {
+}

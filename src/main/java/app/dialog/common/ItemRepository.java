@@ -1,0 +1,7 @@
+package app.dialog.common;
+
+/**
+ * The fee items that a pay agent reads from its fee-info file.
+ */
+public class ItemRepository {
+}

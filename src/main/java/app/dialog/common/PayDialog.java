@@ -1,0 +1,7 @@
+package app.dialog.common;
+
+/**
+ * The pay confirmation dialog as the pay listeners hold it.
+ */
+public class PayDialog {
+}

@@ -1,0 +1,7 @@
+package app.dialog.common;
+
+/**
+ * The pay agent's record of its orders.
+ */
+public class PrefsStore {
+}

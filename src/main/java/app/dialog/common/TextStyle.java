@@ -1,0 +1,7 @@
+package app.dialog.common;
+
+/**
+ * A pay order's details and result as the pay code hands them on.
+ */
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native ad; the files use it only as a type.
+package com.heytap.msp.mobad.api.ad;
+
+public class NativeAd {
+}
