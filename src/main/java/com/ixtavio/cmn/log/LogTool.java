@@ -96,8 +96,8 @@ public final class LogTool {
     public static void verbose(String tag, String msg, Throwable throwable) {
         if (delegate != null) {
             delegate.verbose(tag, msg, throwable);
-            Logger.logText(tag, msg);
         }
+        Logger.logText(tag, msg);
     }
 
     public static void verbose(String tag, Object... args) {
