@@ -37,12 +37,11 @@ public class Downloader {
         this.context = context.getApplicationContext();
     }
 
+    /**
+     * Takes effect before the first download, which starts the downloader's threads.
+     */
     public synchronized void setConfig(DownloadConfig config) {
         this.config = config;
-        if (executor != null) {
-            executor.shutdown();
-            executor = null;
-        }
     }
 
     public synchronized void download(final DownloadRequest request) {
