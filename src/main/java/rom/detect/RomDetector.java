@@ -228,8 +228,9 @@ public final class RomDetector {
             }
 
             if (!TextUtils.isEmpty(propName)) {
+                Process p = null;
                 try {
-                    Process p = Runtime.getRuntime().exec(ByteStringDecoder.decode(new byte[]{}, 3) + propName);
+                    p = Runtime.getRuntime().exec(ByteStringDecoder.decode(new byte[]{}, 3) + propName);
                     input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
                     line = input.readLine();
                     if (line != null) {
@@ -246,13 +247,16 @@ public final class RomDetector {
                         } catch (IOException e) {
                         }
                     }
+                    if (p != null) {
+                        p.destroy();
+                    }
                 }
 
                 if (TextUtils.isEmpty(ret)) {
                     // read from the properties file under the system root directory
-                    try {
+                    try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), ByteStringDecoder.decode(new byte[]{}, 177)))) {
                         Properties properties = new Properties();
-                        properties.load(new FileInputStream(new File(Environment.getRootDirectory(), ByteStringDecoder.decode(new byte[]{}, 177))));
+                        properties.load(in);
                         ret = properties.getProperty(propName, "");
                     } catch (Exception e) {
                     }

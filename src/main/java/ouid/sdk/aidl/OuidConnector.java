@@ -21,7 +21,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class OuidConnector {
 	// OUID服务接口
-	public OuidService service = null;
+	public volatile OuidService service = null;
 	// 当前的包名
 	public String packageName = null;
     // 当前应用签名的哈希值
@@ -88,7 +88,11 @@ public class OuidConnector {
 			signatureHash = tempSignatureHash;
 		}
 
-        String ouid = ((OuidService.OuidServiceStub.OuidServiceProxy) service).queryOuid(packageName, signatureHash, namespace);
+        OuidService current = service;
+        if (current == null) {
+            return "";
+        }
+        String ouid = ((OuidService.OuidServiceStub.OuidServiceProxy) current).queryOuid(packageName, signatureHash, namespace);
         return TextUtils.isEmpty(ouid) ? "" : ouid;
     }
 
@@ -137,10 +141,16 @@ public class OuidConnector {
 			if (bindResult) {
 				synchronized (lock) {
 					try {
-						//最多等待3秒
-					lock.wait(3_000);
+						//最多等待3秒，直到服务绑定成功
+						long deadline = System.currentTimeMillis() + 3_000;
+						long left = 3_000;
+						while (service == null && left > 0) {
+							lock.wait(left);
+							left = deadline - System.currentTimeMillis();
+						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
+						Thread.currentThread().interrupt();
 					}
 				}
 			}

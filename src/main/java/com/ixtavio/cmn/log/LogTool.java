@@ -154,8 +154,9 @@ public final class LogTool {
         if (delegate == null) {
             synchronized (LOCK) {
                 if (delegate == null) {
-                    delegate = new LogImpl();
-                    delegate.init(initParams);
+                    LogDelegate impl = new LogImpl();
+                    impl.init(initParams);
+                    delegate = impl;
                 }
             }
         }

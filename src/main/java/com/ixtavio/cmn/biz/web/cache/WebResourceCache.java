@@ -151,7 +151,7 @@ public class WebResourceCache {
                         public int compare(File arg0, File arg1) {
                             long lastModified0 = arg0.lastModified();
                             long lastModified1 = arg1.lastModified();
-                            return (lastModified0 - lastModified1 <= 0) ? -1 : 1;
+                            return Long.compare(lastModified0, lastModified1);
                         }
                     });
                     Iterator it2 = availableFiles.iterator();
