@@ -46,8 +46,8 @@ public final class LogTool {
         Logger.logText(tag, msg);
     }
 
-    public static boolean isEnabled(Context paramContext) {
-        return LogConfig.isEnabled(paramContext);
+    public static boolean isEnabled(Context context) {
+        return LogConfig.isEnabled(context);
     }
 
     public static synchronized boolean isReady(Context context) {
@@ -68,8 +68,8 @@ public final class LogTool {
         LogConfig.setDebugEnabled(enabled);
     }
 
-    public static void setup(Context paramContext, boolean paramBoolean) {
-        LogSupport.setup(paramContext, paramBoolean);
+    public static void setup(Context context, boolean debug) {
+        LogSupport.setup(context, debug);
     }
 
     public static void verbose(String tag, Object msg) {
@@ -107,46 +107,46 @@ public final class LogTool {
         Logger.logArgs(tag, args);
     }
 
-    public static void warn(String paramString1, String paramString2) {
+    public static void warn(String tag, String msg) {
         if (delegate != null) {
-            delegate.warn(paramString1, paramString2);
+            delegate.warn(tag, msg);
         }
-        Logger.logText(paramString1, paramString2);
+        Logger.logText(tag, msg);
     }
 
-    public static void warn(String paramString1, String paramString2, Throwable paramThrowable) {
+    public static void warn(String tag, String msg, Throwable throwable) {
         if (delegate != null) {
-            delegate.warn(paramString1, paramString2, paramThrowable);
+            delegate.warn(tag, msg, throwable);
         }
-        Logger.logText(paramString1, paramString2);
+        Logger.logText(tag, msg);
     }
 
-    public static void debug(String paramString1, Object paramObject) {
+    public static void debug(String tag, Object msg) {
         if (delegate != null) {
-            delegate.debug(paramString1, paramObject);
+            delegate.debug(tag, msg);
         }
-        Logger.logObject(paramString1, paramObject);
+        Logger.logObject(tag, msg);
     }
 
-    public static void debug(String paramString1, String paramString2) {
+    public static void debug(String tag, String msg) {
         if (delegate != null) {
-            delegate.debug(paramString1, paramString2);
+            delegate.debug(tag, msg);
         }
-        Logger.logText(paramString1, paramString2);
+        Logger.logText(tag, msg);
     }
 
-    public static void debug(String paramString1, String paramString2, Throwable paramThrowable) {
+    public static void debug(String tag, String msg, Throwable throwable) {
         if (delegate != null) {
-            delegate.debug(paramString1, paramString2, paramThrowable);
+            delegate.debug(tag, msg, throwable);
         }
-        Logger.logText(paramString1, paramString2);
+        Logger.logText(tag, msg);
     }
 
-    public static void debug(String paramString1, Object... paramVarArgs) {
+    public static void debug(String tag, Object... args) {
         if (delegate != null) {
-            delegate.debug(paramString1, paramVarArgs);
+            delegate.debug(tag, args);
         }
-        Logger.logArgs(paramString1, paramVarArgs);
+        Logger.logArgs(tag, args);
     }
 
     public static void init(LogParams initParams) {
