@@ -5,6 +5,7 @@ import codec.strings.StringDecoder2;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.ixtavio.cmn.an.crypt.FileHashUtil;
 import com.ixtavio.cmn.an.io.file.FileUtil;
@@ -80,10 +81,10 @@ public class WebResourceCache {
         return "";
     }
 
-    private static String hashName(String str) {
+    private static String hashName(String url) {
         try {
-            if (!TextUtils.isEmpty(str)) {
-                return FileHashUtil.hashString(str) + StringDecoder2.decode(new byte[]{}, 157);
+            if (!TextUtils.isEmpty(url)) {
+                return FileHashUtil.hashString(url) + StringDecoder2.decode(new byte[]{}, 157);
             }
         } catch (Exception e) {
             LogTool.info(StringDecoder.decode(new byte[]{}, 146), StringDecoder2.decode(new byte[]{}, 2), e);
@@ -129,11 +130,11 @@ public class WebResourceCache {
             if (cacheFiles != null && cacheFiles.size() > 0) {
                 List<File> availableFiles = new ArrayList<>();
                 long totalSize = 0;
-                Iterator it = cacheFiles.iterator();
+                Iterator<File> it = cacheFiles.iterator();
                 while (it.hasNext()) {
-                    File f = (File) it.next();
+                    File f = it.next();
                     long createTime = f.lastModified();
-                    if (createTime <= System.currentTimeMillis() - 604800000) {
+                    if (createTime <= System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS) {
                         String name = f.getName();
                         if (FileUtil.delete(f)) {
             LogTool.debug(StringDecoder.decode(new byte[]{}, 71), StringDecoder.decode(new byte[]{}, 126) + name);
@@ -148,15 +149,13 @@ public class WebResourceCache {
                 if (totalSize > this.maxCacheSize) {
                     Collections.sort(availableFiles, new Comparator<File>() {
                         @Override
-                        public int compare(File arg0, File arg1) {
-                            long lastModified0 = arg0.lastModified();
-                            long lastModified1 = arg1.lastModified();
-                            return Long.compare(lastModified0, lastModified1);
+                        public int compare(File first, File second) {
+                            return Long.compare(first.lastModified(), second.lastModified());
                         }
                     });
-                    Iterator it2 = availableFiles.iterator();
+                    Iterator<File> it2 = availableFiles.iterator();
                     while (it2.hasNext()) {
-                        File f2 = (File) it2.next();
+                        File f2 = it2.next();
                         String name2 = f2.getName();
                         long length = f2.length();
                         if (FileUtil.delete(f2)) {
@@ -196,9 +195,9 @@ public class WebResourceCache {
         }
     }
 
-    public void init(Context paramContext, long paramLong) {
-        this.context = paramContext;
-        this.maxCacheSize = paramLong;
+    public void init(Context context, long maxCacheSize) {
+        this.context = context;
+        this.maxCacheSize = maxCacheSize;
         this.lastTrimTime = 0;
     }
 
@@ -212,8 +211,7 @@ public class WebResourceCache {
                         int i = 0;
                         for (WebResourceItem webResourceItem : list) {
                             if (webResourceItem != null && !TextUtils.isEmpty(webResourceItem.url)) {
-                                WebResourceCache webResourceCache = WebResourceCache.this;
-                                boolean isCached = isValidCache(getContext(webResourceCache), webResourceItem);
+                                boolean isCached = isValidCache(getContext(WebResourceCache.this), webResourceItem);
                                 if (!isCached) {
                                     DownloadRequest request = new DownloadRequest.Builder(webResourceItem.url).setResumable(true).setSaveDir(getCacheDir(getContext(WebResourceCache.this))).setFileName(getFileName(webResourceItem.url)).setNotifyEnabled(false).setWifiOnly(false).setFileHash(webResourceItem.hash).build(getContext(WebResourceCache.this));
         
@@ -236,8 +234,8 @@ public class WebResourceCache {
         }
     }
 
-    public static String getFileName(String name) {
-        return hashName(name);
+    public static String getFileName(String url) {
+        return hashName(url);
     }
 
     public static Context getContext(WebResourceCache cache) {
