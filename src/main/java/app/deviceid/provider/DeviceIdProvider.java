@@ -73,8 +73,7 @@ public class DeviceIdProvider {
             if (cursor != null) {
                 if (cursor.moveToNext()) {
                     int dataIndex = cursor.getColumnIndex(ByteStringDecoder.decode(new byte[]{}, 95));
-                    String _id = cursor.getString(dataIndex);
-                    return _id;
+                    return cursor.getString(dataIndex);
                 }
             } else {
                 Log.d(StringDecoder.decode(new byte[]{}, 87),
