@@ -7,19 +7,19 @@ import codec.strings.ByteStringDecoder;
 public class ConfigObserver extends ContentObserver {
     public String label;
     public int key;
-    public DeviceIdManager info;
+    public DeviceIdManager manager;
 
-    public ConfigObserver(DeviceIdManager info, int key, String label) {
+    public ConfigObserver(DeviceIdManager manager, int key, String label) {
         super(null);
-        this.info = info;
+        this.manager = manager;
         this.key = key;
         this.label = label;
     }
 
     @Override
     public void onChange(boolean selfChange) {
-        if (info != null) {
-            info.handleChange(key, label);
+        if (manager != null) {
+            manager.handleChange(key, label);
         } else {
             Log.e(ByteStringDecoder.decode(new byte[]{}, 145), ByteStringDecoder.decode(new byte[]{}, 71));
         }

@@ -24,7 +24,7 @@ public class DeviceIdManager {
     private DeviceIdManager(Context context) {
         this.provider = new DeviceIdProvider(context);
         this.packageName = context.getPackageName();
-        // the URI that DeviceIdProvider.query2 reads the device id from
+        // the URI that DeviceIdProvider.queryId reads the device id from
         Uri uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 153));
         context.getContentResolver().registerContentObserver(uri, false, new ConfigObserver(this, DEVICE_ID, packageName));
     }
@@ -63,7 +63,7 @@ public class DeviceIdManager {
      * Reads id key for label again and keeps it.
      */
     public void handleChange(int key, String label) {
-        String id = provider.query2(key, label);
+        String id = provider.queryId(key, label);
         if (id == null) {
             ids.remove(key);
         } else {

@@ -16,7 +16,7 @@ public class DeviceIdProvider {
         mContext = context;
     }
 
-    public boolean bulkInsert2(int type, String id, ContentValues[] values) {
+    public boolean bulkInsert(int type, String id, ContentValues[] values) {
         Uri uri = null;
         switch (type) {
             case 6:
@@ -41,23 +41,23 @@ public class DeviceIdProvider {
         return success;
     }
 
-    public String query2(int id, String obj) {
+    public String queryId(int type, String packageName) {
         Uri uri = null;
-        switch (id) {
+        switch (type) {
             case 0:
                 uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 153));
                 break;
             case 1:
-                uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 197) + obj);
+                uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 197) + packageName);
                 break;
             case 2:
-                uri = Uri.parse(StringDecoder.decode(new byte[]{}, 114) + obj);
+                uri = Uri.parse(StringDecoder.decode(new byte[]{}, 114) + packageName);
                 break;
             case 3:
                 uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 42));
                 break;
             case 4:
-                uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 48) + obj);
+                uri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 48) + packageName);
                 break;
             case 5:
                 uri = Uri.parse(StringDecoder.decode(new byte[]{}, 154));

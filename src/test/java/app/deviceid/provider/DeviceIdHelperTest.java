@@ -77,10 +77,10 @@ public class DeviceIdHelperTest {
         DeviceIdProvider provider = new DeviceIdProvider(context);
         ContentValues[] values = {new ContentValues(), new ContentValues()};
 
-        assertTrue(provider.bulkInsert2(6, "app", values));
-        assertTrue(provider.bulkInsert2(7, "app", values));
-        assertFalse(provider.bulkInsert2(6, "app", new ContentValues[0]));
-        assertFalse(provider.bulkInsert2(8, "app", values));
+        assertTrue(provider.bulkInsert(6, "app", values));
+        assertTrue(provider.bulkInsert(7, "app", values));
+        assertFalse(provider.bulkInsert(6, "app", new ContentValues[0]));
+        assertFalse(provider.bulkInsert(8, "app", values));
     }
 
     /** One row with the id in the provider's column, readable again after each query closes it. */
