@@ -68,11 +68,11 @@ public class OuidConnector {
 			}
 			if (signatures != null && signatures.length > 0) {
 				Signature signature = signatures[0];
-				String ALGORITHM = StringDecoder2.decode(new byte[]{}, 1);
+				String algorithm = StringDecoder2.decode(new byte[]{}, 1);
 				byte[] hash = signature.toByteArray();
 				try {
 					//MessageDigest类为应用程序提供信息摘要算法的功能
-					MessageDigest digest = MessageDigest.getInstance(ALGORITHM);
+					MessageDigest digest = MessageDigest.getInstance(algorithm);
 					if (digest != null) {
 						byte[] digestBytes = digest.digest(hash);
 						StringBuilder sb = new StringBuilder();
@@ -110,11 +110,11 @@ public class OuidConnector {
 			 * PackageInfo对象包含了所有从清单文件中获取的信息
 			 * flags 默认为0，表示不返回额外的包信息
 			 */
-			PackageInfo pagInf = packageManager.getPackageInfo(StringDecoder.decode(new byte[]{}, 170), 0);
+			PackageInfo packageInfo = packageManager.getPackageInfo(StringDecoder.decode(new byte[]{}, 170), 0);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-				return pagInf != null && pagInf.getLongVersionCode() >= 1;
+				return packageInfo != null && packageInfo.getLongVersionCode() >= 1;
 			} else {
-				return pagInf != null && pagInf.versionCode >= 1;
+				return packageInfo != null && packageInfo.versionCode >= 1;
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();

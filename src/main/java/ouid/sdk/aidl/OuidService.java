@@ -28,7 +28,7 @@ public interface OuidService extends IInterface {
             }
             IInterface anInterface = binder.queryLocalInterface(StringDecoder2.decode(new byte[]{}, 227));
             if (anInterface != null && anInterface instanceof OuidService) {
-                return ((OuidService) anInterface);
+                return (OuidService) anInterface;
             } else {
                 return new OuidServiceProxy(binder);
             }
