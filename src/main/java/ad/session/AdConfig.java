@@ -61,9 +61,9 @@ public class AdConfig {
             }
 
             if (sc != null) {
-                JSONObject op = sc.optJSONObject(ByteStringDecoder.decode(new byte[]{}, 133));
-                if (op != null) {
-                    this.appOpenAd = new AdSlot(op);
+                JSONObject appOpen = sc.optJSONObject(ByteStringDecoder.decode(new byte[]{}, 133));
+                if (appOpen != null) {
+                    this.appOpenAd = new AdSlot(appOpen);
                 }
 
                 JSONObject popups = sc.optJSONObject(ByteStringDecoder.decode(new byte[]{}, 21));
@@ -71,9 +71,9 @@ public class AdConfig {
                     this.popupAd = new AdSlot(popups);
                 }
 
-                JSONObject falsed = sc.optJSONObject(StringDecoder.decode(new byte[]{}, 13));
-                if (falsed != null) {
-                    this.exitAd = new AdSlot(falsed);
+                JSONObject exit = sc.optJSONObject(StringDecoder.decode(new byte[]{}, 13));
+                if (exit != null) {
+                    this.exitAd = new AdSlot(exit);
                 }
             }
         } catch (Exception exception) {}

@@ -32,13 +32,13 @@ public class ActionPanel extends NativeAdTemplateView {
 
     // Picks the action to run from the clicked button's label.
     private void dispatchActionClick(View view) {
-        String s = ((TextView) view).getText().toString();
+        String label = ((TextView) view).getText().toString();
         if (!StringCodec.decode(new byte[]{}, 244)
-                .equals(s) && !StringCodec.decode(new byte[]{}, 6).equals(s)) {
+                .equals(label) && !StringCodec.decode(new byte[]{}, 6).equals(label)) {
             if (!StringCodec.decode(new byte[]{}, 206)
-                    .equals(s) && !StringCodec.decode(new byte[]{}, 120).equals(s)) {
+                    .equals(label) && !StringCodec.decode(new byte[]{}, 120).equals(label)) {
                 if (StringCodec.decode(new byte[]{},
-                        224).equals(s) || AltStringCodec.decode(new byte[]{}, 243).equals(s)) {
+                        224).equals(label) || AltStringCodec.decode(new byte[]{}, 243).equals(label)) {
                     oooOo(view);
                 }
             } else {

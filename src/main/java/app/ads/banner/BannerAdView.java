@@ -144,10 +144,10 @@ public class BannerAdView extends NativeAdTemplateView {
         }
 
         @Override
-        public native void onBitmap(String event, Bitmap bitmap);
+        public native void onBitmap(String url, Bitmap bitmap);
 
         @Override
-        public native void onStored(String event, String path);
+        public native void onStored(String url, String path);
     }
 
     public static class ButtonClickListener implements View.OnClickListener {

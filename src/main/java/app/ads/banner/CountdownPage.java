@@ -65,5 +65,5 @@ public class CountdownPage extends NativeAdTemplateView {
     public native void refresh();
 
     @Override
-    public native void bindAd(AdContext event, String message);
+    public native void bindAd(AdContext adContext, String message);
 }

@@ -180,7 +180,7 @@ public class GuidePage extends NativeAdTemplateView {
     }
 
     @Override
-    public native void bindAd(AdContext event, String message);
+    public native void bindAd(AdContext adContext, String message);
 
     @Override
     public native void onClick();

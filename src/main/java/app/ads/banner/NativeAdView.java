@@ -125,10 +125,10 @@ public class NativeAdView extends NativeAdTemplateView {
         }
 
         @Override
-        public native void onBitmap(String event, Bitmap bitmap);
+        public native void onBitmap(String url, Bitmap bitmap);
 
         @Override
-        public native void onStored(String event, String path);
+        public native void onStored(String url, String path);
     }
 
     public static class LayoutSizeListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -198,10 +198,10 @@ public class NativeAdView extends NativeAdTemplateView {
         }
 
         @Override
-        public native void onBitmap(String event, Bitmap bitmap);
+        public native void onBitmap(String url, Bitmap bitmap);
 
         @Override
-        public native void onStored(String event, String path);
+        public native void onStored(String url, String path);
     }
 
     public static class UpdateRunnable implements Runnable {
