@@ -228,10 +228,10 @@ public final class RomDetector {
             }
 
             if (!TextUtils.isEmpty(propName)) {
-                Process p = null;
+                Process process = null;
                 try {
-                    p = Runtime.getRuntime().exec(ByteStringDecoder.decode(new byte[]{}, 3) + propName);
-                    input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
+                    process = Runtime.getRuntime().exec(ByteStringDecoder.decode(new byte[]{}, 3) + propName);
+                    input = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
                     line = input.readLine();
                     if (line != null) {
                         ret = line;
@@ -247,8 +247,8 @@ public final class RomDetector {
                         } catch (IOException e) {
                         }
                     }
-                    if (p != null) {
-                        p.destroy();
+                    if (process != null) {
+                        process.destroy();
                     }
                 }
 
@@ -262,7 +262,7 @@ public final class RomDetector {
                     }
 
                     // below Android 9.0, read the property via reflection
-                    if (TextUtils.isEmpty(ret) && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
+                    if (TextUtils.isEmpty(ret) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         try {
                             Class<?> c = Class.forName(StringDecoder.decode(new byte[]{}, 12));
                             String methodName = ByteStringDecoder.decode(new byte[]{}, 8);

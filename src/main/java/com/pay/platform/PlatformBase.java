@@ -19,9 +19,9 @@ public abstract class PlatformBase {
 	 */
 	public final native boolean isInited();
 	
-	public abstract void onCreate(Application paramApplication);
+	public abstract void onCreate(Application application);
 	
 	public final native void onInitFinish();
 	
-	public abstract void attachBaseContext(Application paramApplication, Context paramContext);
+	public abstract void attachBaseContext(Application application, Context context);
 }
